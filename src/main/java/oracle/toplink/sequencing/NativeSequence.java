@@ -1,0 +1,6 @@
+package oracle.toplink.sequencing;
+
+public class NativeSequence extends Sequence{
+    public NativeSequence(String name, int preallocationSize) {
+    }
+}
