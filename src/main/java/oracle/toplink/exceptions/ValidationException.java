@@ -1,0 +1,4 @@
+package oracle.toplink.exceptions;
+
+public class ValidationException extends RuntimeException {
+}

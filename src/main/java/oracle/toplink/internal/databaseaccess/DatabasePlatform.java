@@ -1,0 +1,4 @@
+package oracle.toplink.internal.databaseaccess;
+
+public class DatabasePlatform {
+}

@@ -1,0 +1,4 @@
+package oracle.toplink.sessions;
+
+public interface Connector {
+}
