@@ -3,17 +3,22 @@ package oracle.toplink.sequencing;
 import java.io.Serializable;
 
 public abstract class Sequence implements Serializable, Cloneable {
+    protected String name;
+    protected int preallocationSize;
+
     public String getName() {
-        return null;
+        return name;
     }    
 
     public void setName(String name) {
+        this.name = name;
     }
 
     public int getPreallocationSize() {
-        return 0;
+        return preallocationSize;
     }
     
     public void setPreallocationSize(int preallocationSize) {
+        this.preallocationSize = preallocationSize;
     }
 }

@@ -1,0 +1,15 @@
+package oracle.toplink.sessions;
+
+import static org.junit.Assert.assertEquals;
+
+import oracle.toplink.sequencing.NativeSequence;
+import org.junit.Test;
+
+public class DatabaseLoginTest {
+    @Test
+    public void sequenceKeepsItsNameAndPreallocationSize() {
+        NativeSequence sequence = new NativeSequence("ORDER_SEQ", 50);
+        assertEquals("ORDER_SEQ", sequence.getName());
+        assertEquals(50, sequence.getPreallocationSize());
+    }
+}
